@@ -1,6 +1,6 @@
 package com.lanlator.MagnatsAndWizards.entities;
 
-import com.lanlator.MagnatsAndWizards.util.ModEntityType;
+import com.lanlator.MagnatsAndWizards.util.ModEntityTypes;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.AgeableEntity;
@@ -74,7 +74,7 @@ public class StachuJonesEntity extends AnimalEntity{
 	public AgeableEntity func_90011_a(AgeableEntity ageable) {
 		// The child is built from the registered type. This fails if called before entity
 		// registration has finished.
-		return ModEntityType.STACHUJONES.get().func_200721_a(this.field_70170_p);
+		return ModEntityTypes.STACHUJONES.get().func_200721_a(this.field_70170_p);
 	}
 
 }

@@ -6,7 +6,8 @@ import com.lanlator.MagnatsAndWizards.Items.ModSpawnEggItem;
 import com.lanlator.MagnatsAndWizards.Items.Vine;
 import com.lanlator.MagnatsAndWizards.Items.Water;
 import com.lanlator.MagnatsAndWizards.MagnatsAndWizards;
-import com.lanlator.MagnatsAndWizards.util.ModEntityType;
+import com.lanlator.MagnatsAndWizards.util.ModEntityTypes;
+import com.lanlator.MagnatsAndWizards.util.RegistryHandler;
 import com.lanlator.MagnatsAndWizards.util.enums.ModArmorMaterial;
 import com.lanlator.MagnatsAndWizards.util.enums.ModItemTier;
 
@@ -41,12 +42,12 @@ public class ModItems {
 	 * The egg takes the RegistryObject rather than the type, so the entity type can be resolved
 	 * later. The two hex values are the egg's base and spot colours.
 	 */
-	public static final RegistryObject<ModSpawnEggItem> STACHU_JONES_SPAWN_EGG = ITEMS.register("stachu_jones_spawn_egg", () -> new ModSpawnEggItem(ModEntityType.STACHUJONES, 0x9E6D29, 0x7E633E, new Item.Properties().func_200916_a(MagnatsAndWizards.TAB)));	//egg base and spot colours
+	public static final RegistryObject<ModSpawnEggItem> STACHU_JONES_SPAWN_EGG = ITEMS.register("stachu_jones_spawn_egg", () -> new ModSpawnEggItem(ModEntityTypes.STACHUJONES, 0x9E6D29, 0x7E633E, new Item.Properties().func_200916_a(MagnatsAndWizards.TAB)));	//egg base and spot colours
 	
 	//BlockItems
-	public static final RegistryObject<Item> STEEL_BLOCK_ITEM = ITEMS.register("steel_block", () -> new BlockItemBase(ModBlocks.STEEL_BLOCK.get()));
-	public static final RegistryObject<Item> STEEL_ORE_ITEM = ITEMS.register("steel_ore", () -> new BlockItemBase(ModBlocks.STEEL_ORE.get()));
-	public static final RegistryObject<Item> COMPRESSOR_ITEM = ITEMS.register("compressor", () -> new BlockItemBase(ModBlocks.COMPRESSOR.get()));
+	public static final RegistryObject<Item> STEEL_BLOCK_ITEM = ITEMS.register("steel_block", () -> new BlockItemBase(RegistryHandler.STEEL_BLOCK.get()));
+	public static final RegistryObject<Item> STEEL_ORE_ITEM = ITEMS.register("steel_ore", () -> new BlockItemBase(RegistryHandler.STEEL_ORE.get()));
+	public static final RegistryObject<Item> COMPRESSOR_ITEM = ITEMS.register("compressor", () -> new BlockItemBase(RegistryHandler.COMPRESSOR.get()));
 	
 	//Tools
 	public static final RegistryObject<SwordItem> SCYTHE = ITEMS.register("scythe", () -> new SwordItem(ModItemTier.COMPRESSEDDIAMONDSTEEL, 9999999, 0, new Item.Properties().func_200916_a(MagnatsAndWizards.TAB)));

@@ -3,6 +3,7 @@ package com.lanlator.MagnatsAndWizards.util;
 import com.blocks.Compressor;
 import com.blocks.SteelBlock;
 import com.blocks.SteelOre;
+import com.lanlator.MagnatsAndWizards.init.ModItems;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.fml.RegistryObject;
@@ -23,6 +24,12 @@ public class RegistryHandler {
 		
 		//Blocks
 		Blocks.register(FMLJavaModLoadingContext.get().getModEventBus());
+		
+		//Items
+		ModItems.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+		
+		//Entities
+		ModEntityTypes.ENTITY_TYPES.register(FMLJavaModLoadingContext.get().getModEventBus());
 		
 	}
 	

@@ -1,0 +1,5 @@
+package com.lanlator.MagnatsAndWizards.Items;
+
+public class Vine extends ItemBase {
+
+}
