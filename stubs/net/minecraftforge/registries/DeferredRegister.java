@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.neoforged.bus.api.IEventBus;
@@ -26,7 +27,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
+		entries.add(() -> registry.put(new ResourceLocation(modid, name).toString(), object.value = supplier.get()));
 		return object;
 	}
 
